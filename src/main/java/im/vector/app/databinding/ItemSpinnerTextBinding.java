@@ -58,6 +58,6 @@ public final class ItemSpinnerTextBinding implements ViewBinding {
     // Throws ClassCastException if the root is not a TextView.
     TextView text1 = (TextView) rootView;
 
-    return new ItemSpinnerTextBinding((TextView) rootView, text1);
+    return new ItemSpinnerTextBinding(text1, text1);
   }
 }

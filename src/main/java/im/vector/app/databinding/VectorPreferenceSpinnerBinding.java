@@ -69,7 +69,6 @@ public final class VectorPreferenceSpinnerBinding implements ViewBinding {
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    return new VectorPreferenceSpinnerBinding((RelativeLayout) rootView, spinnerContainer,
-        spinnerTitle);
+    return new VectorPreferenceSpinnerBinding(spinnerContainer, spinnerContainer, spinnerTitle);
   }
 }
