@@ -5,7 +5,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
 import android.view.LayoutInflater;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import org.junit.Test;
@@ -63,7 +62,7 @@ public class BindingsTest {
         radioError.getMessage());
 
     VectorPreferenceSpinnerBinding spinner = VectorPreferenceSpinnerBinding.inflate(inflater);
-    ((ViewGroup) spinner.getRoot()).removeView(spinner.spinnerTitle);
+    spinner.getRoot().removeView(spinner.spinnerTitle);
     NullPointerException spinnerError = assertThrows(NullPointerException.class,
         () -> VectorPreferenceSpinnerBinding.bind(spinner.getRoot()));
     assertEquals("Missing required view with ID: im.vector.app:id/spinner_title",
